@@ -1,7 +1,8 @@
 package com.obreno.fengyingqianzhuang;
 
 import com.fastlib.annotation.Database;
-import com.obreno.fengyingqianzhuang.product.model.response.ResponseProductInfo;
+import com.google.gson.Gson;
+import com.obreno.fengyingqianzhuang.product.model.response.*;
 import com.obreno.fengyingqianzhuang.table.User;
 import java.io.*;
 import java.lang.reflect.Field;
@@ -48,5 +49,34 @@ public class ModelsTest {
         // every field, qqNum staying null
         for (Field f : ResponseProductInfo.class.getFields())
             assertEquals(f.getName(), f.get(info), f.get(back));
+    }
+
+    @Test
+    public void gsonReadsServerAnswers() {
+        Gson gson = new Gson();
+        ResponseProductInfo info = gson.fromJson("{\"productMaxAmt\":10000.0,\"productMinAmt\":1000.0,\"productPeriod\":14,"
+                + "\"rentFee\":0.02,\"serviceFee\":0.03,\"overdueRate\":\"o\",\"forfeitPenalty\":\"f\"}", ResponseProductInfo.class);
+        assertEquals(10000f, info.productMaxAmt, 0);
+        assertEquals(1000f, info.productMinAmt, 0);
+        assertEquals(14, info.productPeriod);
+        assertEquals(0.02f, info.rentFee, 0);
+        assertEquals(0.03f, info.serviceFee, 0);
+        assertEquals("o", info.overdueRate);
+        assertEquals("f", info.forfeitPenalty);
+
+        ResponseAdvertisingConfig config = gson.fromJson(
+                "{\"id\":1,\"status\":1,\"renewal_status\":2,\"black_status\":3}", ResponseAdvertisingConfig.class);
+        assertEquals("1", config.id);
+        assertEquals(1, config.status);
+        assertEquals(2, config.renewal_status);
+        assertEquals(3, config.black_status);
+        assertNull(config.owner);
+
+        ResponseAdvertisingMerchant merchant = gson.fromJson(
+                "{\"id\":2,\"alias\":\"ln\",\"name\":\"测试贷款\",\"slogan\":\"低息\"}", ResponseAdvertisingMerchant.class);
+        assertEquals(2L, merchant.id);
+        assertEquals("ln", merchant.alias);
+        assertEquals("测试贷款", merchant.name);
+        assertEquals("低息", merchant.slogan);
     }
 }

@@ -1,8 +1,5 @@
 package com.obreno.fengyingqianzhuang.product.model.response;
 
-/**
- * Sample keys are snake_case, such as renewal_status; these fields are camelCase.
- */
 public class ResponseAdvertisingConfig {
 
     /**
@@ -14,8 +11,8 @@ public class ResponseAdvertisingConfig {
 
     public String id;
     public int status;
-    public int renewalStatus;
-    public int blackStatus;
+    public int renewal_status;
+    public int black_status;
     public String owner;
 
 }
