@@ -20,6 +20,7 @@ public class ModelsTest {
         User copy = user.clone();
         assertNotSame(user, copy);
         assertEquals(7, copy.id);
+        assertEquals("a", copy.nickName);
         copy.nickName = "b";
         assertEquals("a", user.nickName);
     }
