@@ -44,9 +44,9 @@ public class User implements Cloneable
     @Override
     public User clone()
     {
-        User dis = null;
-        try {  dis = (User)super.clone();  }
+        User copy = null;
+        try {  copy = (User)super.clone();  }
         catch (CloneNotSupportedException e) {  e.printStackTrace();  }
-        return dis;
+        return copy;
     }
 }
